@@ -105,8 +105,8 @@ public final class MsgBase {
 				+ "ProductResponse\u0010\u00f6.\u0012\u0017\n\u0012IPABuyItemComplete\u0010\u00f7.\u0012\u000e\n\tPoc"
 				+ "ketPay\u0010\u00f8.\u0012\u0010\n\u000bRankRequest\u0010\u00d96\u0012\f\n\u0007RankSyn\u0010" + "\u00da6\u0012\u0016\n\u0011RoomConfigRequest\u0010\u00c1>\u0012\u0017\n\u0012RoomConfigRespo"
 				+ "nse\u0010\u00c2>\u0012\u0014\n\u000fServerChangeSyn\u0010\u00c3>\u0012\u000f\n\nGameMsgSyn\u0010\u00c4>" };
-		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-			public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;
 				internal_static_packet_msgbase_PacketBase_descriptor = getDescriptor().getMessageTypes().get(0);
 				internal_static_packet_msgbase_PacketBase_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
@@ -115,8 +115,8 @@ public final class MsgBase {
 				return null;
 			}
 		};
-		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new Descriptors.FileDescriptor[] {}, assigner);
 	}
 
 	private MsgBase() {
@@ -838,7 +838,7 @@ public final class MsgBase {
 				}
 			} catch (InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(this);
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				this.unknownFields = unknownFields.build();
@@ -937,7 +937,7 @@ public final class MsgBase {
 			packetType_ = PacketType.Dump;
 			code_ = 0;
 			msg_ = "";
-			data_ = com.google.protobuf.ByteString.EMPTY;
+			data_ = ByteString.EMPTY;
 		}
 
 		private byte memoizedIsInitialized = -1;
@@ -954,7 +954,7 @@ public final class MsgBase {
 			return true;
 		}
 
-		public void writeTo(CodedOutputStream output) throws java.io.IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				output.writeEnum(1, packetType_.getNumber());
@@ -1080,8 +1080,7 @@ public final class MsgBase {
 						.ensureFieldAccessorsInitialized(PacketBase.class, Builder.class);
 			}
 
-			// Construct using packet.msgbase.MsgBase
-			// .PacketBase.newBuilder()
+			// Construct using packet.msgbase.MsgBase.PacketBase.newBuilder()
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}
@@ -1108,7 +1107,7 @@ public final class MsgBase {
 				bitField0_ = (bitField0_ & ~0x00000002);
 				msg_ = "";
 				bitField0_ = (bitField0_ & ~0x00000004);
-				data_ = com.google.protobuf.ByteString.EMPTY;
+				data_ = ByteString.EMPTY;
 				bitField0_ = (bitField0_ & ~0x00000008);
 				return this;
 			}
@@ -1318,7 +1317,7 @@ public final class MsgBase {
 				return this;
 			}
 
-			private ByteString data_ = com.google.protobuf.ByteString.EMPTY;
+			private ByteString data_ = ByteString.EMPTY;
 
 			public boolean hasData() {
 				return ((bitField0_ & 0x00000008) == 0x00000008);
