@@ -775,7 +775,6 @@ public final class MJBase {
 		private GameOperation(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			initFields();
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -1059,8 +1058,7 @@ public final class MJBase {
 
 		@Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**

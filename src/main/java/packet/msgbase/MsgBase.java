@@ -792,7 +792,6 @@ public final class MsgBase {
 		private PacketBase(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			initFields();
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -1065,8 +1064,7 @@ public final class MsgBase {
 
 		@Override
 		protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		public static final class Builder extends GeneratedMessage.Builder<Builder>
